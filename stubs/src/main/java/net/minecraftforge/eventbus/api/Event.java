@@ -1,0 +1,5 @@
+// Stand-in for the host: a plain replacement for Forge's Event, not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
