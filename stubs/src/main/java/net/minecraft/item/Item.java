@@ -2,14 +2,14 @@
 package net.minecraft.item;
 
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	/** Each block's item, which BlockItem fills. */
-	public static final Map<Block, Item> field_179220_a = new ConcurrentHashMap<>();
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 
 	private final ItemGroup group;
 

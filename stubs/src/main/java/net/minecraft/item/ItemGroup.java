@@ -12,10 +12,8 @@ public abstract class ItemGroup {
 
 	public ItemGroup(String label) {
 		this.label = label;
-		synchronized (ItemGroup.class) {
-			field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
-			field_78032_a[field_78032_a.length - 1] = this;
-		}
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
 	}
 
 	public String func_78013_b() {

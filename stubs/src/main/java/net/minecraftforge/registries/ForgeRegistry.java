@@ -23,18 +23,18 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 
 	@Override
 	@SafeVarargs
-	public final synchronized void registerAll(V... values) {
+	public final void registerAll(V... values) {
 		for (V value : values)
 			this.entries.put(value.getRegistryName(), value);
 	}
 
 	@Override
-	public synchronized V getValue(ResourceLocation key) {
+	public V getValue(ResourceLocation key) {
 		return this.entries.get(key);
 	}
 
 	@Override
-	public synchronized Collection<V> getValues() {
+	public Collection<V> getValues() {
 		return new ArrayList<>(this.entries.values());
 	}
 }

@@ -2,13 +2,13 @@
 package net.minecraft.client.renderer;
 
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 
 public class RenderTypeLookup {
-	private static final Map<Block, RenderType> RENDER_LAYERS = new ConcurrentHashMap<>();
+	private static final Map<Block, RenderType> RENDER_LAYERS = new HashMap<>();
 
 	public static void setRenderLayer(Block block, RenderType type) {
 		RENDER_LAYERS.put(block, type);

@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 /** One mod being loaded: its id, which is the active namespace, and its event bus. */
 public class FMLJavaModLoadingContext {
-	private static volatile FMLJavaModLoadingContext active;
+	private static FMLJavaModLoadingContext active;
 
 	private final String modId;
 	private final IEventBus modEventBus = new EventBus();
