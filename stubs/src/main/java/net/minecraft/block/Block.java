@@ -73,34 +73,22 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		final Material material;
-		SoundType soundType;
-		float hardness;
-		float resistance;
-		int lightValue;
 		boolean notSolid;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
+		/** Material, sound, strength and light change nothing that the mod's jobs use, so they are not kept. */
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 

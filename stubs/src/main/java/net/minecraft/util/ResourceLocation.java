@@ -5,9 +5,9 @@ public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
-	/** Parses namespace:path; without a namespace, it is minecraft. */
+	/** Parses namespace:path. */
 	public ResourceLocation(String location) {
-		this(location.indexOf(':') < 0 ? "minecraft" : location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String namespace, String path) {

@@ -50,7 +50,7 @@ public final class ModLoader {
 	private ModLoader() {
 	}
 
-	public static synchronized void loadMods() {
+	public static void loadMods() {
 		if (loaded)
 			return;
 		loaded = true;

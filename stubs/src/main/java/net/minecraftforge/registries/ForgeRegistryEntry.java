@@ -7,12 +7,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/** A name without a namespace takes that of the mod being loaded, or minecraft outside loading. */
+	/** The name takes the namespace of the mod being loaded. */
 	public final V setRegistryName(String name) {
-		if (name.indexOf(':') >= 0)
-			return setRegistryName(new ResourceLocation(name));
-		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-		return setRegistryName(new ResourceLocation(context == null ? "minecraft" : context.getModId(), name));
+		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().getModId(), name));
 	}
 
 	@SuppressWarnings("unchecked")
