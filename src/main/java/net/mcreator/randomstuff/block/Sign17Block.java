@@ -61,8 +61,8 @@ public class Sign17Block extends RandomStuffModElements.ModElement {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
 			setRegistryName("sign_1_7");
-			 // Default FACING is NORTH; FACING must already be added in func_206840_a.
-			 this.func_180632_j((BlockState)((BlockState)field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+			// Default FACING is NORTH; FACING must already be added in func_206840_a.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 		}
 
 		@Override
@@ -100,7 +100,7 @@ public class Sign17Block extends RandomStuffModElements.ModElement {
 	      List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 	      if (!dropsOriginal.isEmpty())
 	         return dropsOriginal;
-	      return Collections.singletonList(new ItemStack(this, (int) (1)));
+	      return Collections.singletonList(new ItemStack(this, 1));
 	   }
 	}
 }

@@ -25,7 +25,7 @@ public class PowerlinesItemGroup extends RandomStuffModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Powerline1Block.block, (int) (1));
+				return new ItemStack(Powerline1Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

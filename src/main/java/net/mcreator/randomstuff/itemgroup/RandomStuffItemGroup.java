@@ -23,7 +23,7 @@ public class RandomStuffItemGroup extends RandomStuffModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BusMapBlock.block, (int) (1));
+				return new ItemStack(BusMapBlock.block, 1);
 			}
 
 			// Returning false leaves this tab without a search field, unlike the road signs tab.

@@ -23,7 +23,7 @@ public class RoadSignsItemGroup extends RandomStuffModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Sign1Block.block, (int) (1));
+				return new ItemStack(Sign1Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
