@@ -66,7 +66,7 @@ public class Sign16Block extends RandomStuffModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220081_d(BlockState p_220081_1_, IBlockReader p_220081_2_, BlockPos p_220081_3_) {
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return false;
 		}
 		 @Override
