@@ -39,21 +39,17 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 /**
- * Loads the mods on the class path once in a JVM: finds each by its META-INF/mods.toml, scans
+ * Loads the mods on the class path: finds each by its META-INF/mods.toml, scans
  * the classes under that root, constructs its @Mod class, posts the block and item registry
  * events, filling the @ObjectHolder fields after each, and then the client setup event.
  */
 public final class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
-	private static boolean loaded;
 
 	private ModLoader() {
 	}
 
 	public static void loadMods() {
-		if (loaded)
-			return;
-		loaded = true;
 		try {
 			Map<FMLJavaModLoadingContext, ModFileScanData> mods = new LinkedHashMap<>();
 			Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
